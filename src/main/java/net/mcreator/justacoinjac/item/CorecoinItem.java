@@ -1,0 +1,13 @@
+package net.mcreator.justacoinjac.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64 and has no behaviour.
+ */
+public class CorecoinItem extends Item {
+	public CorecoinItem() {
+		super(new Item.Properties());
+	}
+
+}
